@@ -1,0 +1,32 @@
+package com.unity3d.player.a;
+
+import com.unity3d.player.IPermissionRequestCallbacks;
+
+import np.dcc.protect.EntryPoint;
+
+class c implements Runnable
+{
+    private IPermissionRequestCallbacks a;
+    private String b;
+    private int c;
+    private boolean d;
+
+    static
+    {
+        // Runs once at class initialization, before any constructor or run call.
+        EntryPoint.stub(78);
+    }
+
+    c(d fragment, IPermissionRequestCallbacks callbacks, String permission,
+      int requestCode, boolean showRationale)
+    {
+        // Set only here, then read by run.
+        this.a = callbacks;
+        this.b = permission;
+        this.c = requestCode;
+        this.d = showRationale;
+    }
+
+    @Override
+    public native void run();
+}
