@@ -22,5 +22,8 @@ class b implements Runnable
     }
 
     @Override
-    public native void run();
+    public void run()
+    {
+        this.b.requestPermissions(this.a, 15881);
+    }
 }

@@ -1,5 +1,7 @@
 package com.unity3d.player.a;
 
+import android.content.pm.PackageManager;
+
 import com.unity3d.player.IPermissionRequestCallbacks;
 
 import np.dcc.protect.EntryPoint;
@@ -28,5 +30,19 @@ class c implements Runnable
     }
 
     @Override
-    public native void run();
+    public void run()
+    {
+        if (this.c == PackageManager.PERMISSION_GRANTED)
+        {
+            this.a.onPermissionGranted(this.b);
+        }
+        else if (this.d)
+        {
+            this.a.onPermissionDenied(this.b);
+        }
+        else
+        {
+            this.a.onPermissionDeniedAndDontAskAgain(this.b);
+        }
+    }
 }

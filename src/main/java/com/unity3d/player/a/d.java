@@ -3,6 +3,7 @@ package com.unity3d.player.a;
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.unity3d.player.IPermissionRequestCallbacks;
@@ -30,8 +31,21 @@ public class d extends Fragment
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        this.b.runOnUiThread(new b(this, getArguments().getStringArray("permissions")));
+    }
 
     @Override
-    public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
+    {
+        Handler h = new Handler(this.c);
+        for (int i = 0; i < permissions.length; i++)
+        {
+            h.post(new c(this, this.a, permissions[i], grantResults[i],
+                         this.b.shouldShowRequestPermissionRationale(permissions[i])));
+        }
+        this.b.getFragmentManager().beginTransaction().remove(this).commit();
+    }
 }

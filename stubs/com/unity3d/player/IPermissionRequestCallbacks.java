@@ -1,0 +1,11 @@
+// Stand-in for the callback interface of the engine that hosts the app.
+package com.unity3d.player;
+
+public interface IPermissionRequestCallbacks
+{
+    void onPermissionGranted(String permission);
+
+    void onPermissionDenied(String permission);
+
+    void onPermissionDeniedAndDontAskAgain(String permission);
+}
