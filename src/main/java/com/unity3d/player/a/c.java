@@ -20,12 +20,12 @@ class c implements Runnable
     }
 
     c(d fragment, IPermissionRequestCallbacks callbacks, String permission,
-      int requestCode, boolean showRationale)
+      int grantResult, boolean showRationale)
     {
         // Set only here, then read by run.
         this.a = callbacks;
         this.b = permission;
-        this.c = requestCode;
+        this.c = grantResult;
         this.d = showRationale;
     }
 
