@@ -2,6 +2,8 @@ package com.unity3d.player.a;
 
 import static android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES;
 import static android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS;
+import static android.content.pm.PackageManager.PERMISSION_DENIED;
+import static android.content.pm.PackageManager.PERMISSION_GRANTED;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +44,8 @@ public class dTest
 
         shadowOf(a).receiveResult(i, Activity.RESULT_OK, new Intent()
             .putExtra(EXTRA_REQUEST_PERMISSIONS_NAMES, p)
-            .putExtra(EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {0, -1, -1}));
+            .putExtra(EXTRA_REQUEST_PERMISSIONS_RESULTS,
+                      new int[] {PERMISSION_GRANTED, PERMISSION_DENIED, PERMISSION_DENIED}));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("granted x, denied y, never z", r.toString());
         assertEquals(0, a.getFragmentManager().getFragments().size());
